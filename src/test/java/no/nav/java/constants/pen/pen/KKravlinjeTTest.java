@@ -1,0 +1,19 @@
+package no.nav.java.constants.pen.pen;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+public class KKravlinjeTTest {
+
+	@Test
+	public void isHovedkravlinjeTellsMainLinesFromSupplementsAndUnknownCodes() {
+		KKravlinjeT.VALUE_1.forEach(kode -> assertTrue(KKravlinjeT.isHovedkravlinje(kode), kode));
+		KKravlinjeT.VALUE_0.forEach(kode -> assertFalse(KKravlinjeT.isHovedkravlinje(kode), kode));
+		assertFalse(KKravlinjeT.isHovedkravlinje(null));
+		assertFalse(KKravlinjeT.isHovedkravlinje("ap"));
+		assertThrows(UnsupportedOperationException.class, () -> KKravlinjeT.VALUE_1.add("XYZ"));
+	}
+}
