@@ -8,8 +8,7 @@ package no.nav.java.constants.pen.pen;
 public class KKontrollpunktT {
 	
 	/**
-	 * Compare codes by value. Some constants in this class hold the same string as another
-	 * constant, so an equals check cannot tell those constants apart.
+	 * Compare codes by value.
 	 */
 	public static final String SIVILST = "SIVILST";
 	public static final String FAMOPP = "FAMOPP";
@@ -20,7 +19,7 @@ public class KKontrollpunktT {
 	public static final String FAMOPP_SOSKEN = "FAMOPP_SOSKEN";
 	public static final String FAMOPP_MOR = "FAMOPP_MOR";
 	public static final String FAMOPP_FAR = "FAMOPP_FAR";
-	public static final String FAMOPP_PARTNER = "FAMOPP_FAR";
+	public static final String FAMOPP_PARTNER = "FAMOPP_PARTNER";
 	public static final String FAMOPP_SAMBO = "FAMOPP_SAMBO";
 	public static final String FAMOPP_AVDOD = "FAMOPP_AVDOD";
 	public static final String BARNET = "BARNET";
@@ -38,7 +37,7 @@ public class KKontrollpunktT {
 	
 	public static final String INNTOPP_SOSKEN = "INNTOPP_SOSKEN";
 	
-	public static final String INNTOPP_MOR = "INNTOPP_SOSKEN";
+	public static final String INNTOPP_MOR = "INNTOPP_MOR";
 	
 	public static final String INNTOPP_FAR = "INNTOPP_FAR";
 	
@@ -83,7 +82,7 @@ public class KKontrollpunktT {
 	public static final String OPPOPP_MOR = "OPPOPP_MOR";
 	
 	public static final String OPPOPP_FAR = "OPPOPP_FAR";
-	public static final String OPPOPP_PARTNER = "OPPOPP_FAR";
+	public static final String OPPOPP_PARTNER = "OPPOPP_PARTNER";
 	public static final String OPPOPP_SAMBO = "OPPOPP_SAMBO";
 	
 	public static final String OPPOPP_AVDOD = "OPPOPP_AVDOD";
@@ -99,7 +98,7 @@ public class KKontrollpunktT {
 	public static final String PERSOPP_SAMBO = "PERSOPP_SAMBO";
 	
 	public static final String PERSOPP_AVDOD = "PERSOPP_AVDOD";
-	public static final String BORMED = "PERSOPP_SAMBO";
+	public static final String BORMED = "BORMED";
 	
 	public static final String TILSTOT_ENDR_MAN = "TILSTOT_ENDR_MAN";
 	
@@ -113,7 +112,7 @@ public class KKontrollpunktT {
 	public static final String VEDTAKSBREV= "VEDTAKSBREV";
 	
 	public static final String SAMORDNING= "SAMORDNING";
-	public static final String OPPDRAG= "SAMORDNING";
+	public static final String OPPDRAG= "OPPDRAG";
 	
 	public static final String DATO_TILBAKE_TID= "DATO_TILBAKE_TID";
 	public static final String ATTESTERE= "ATTESTERE";
