@@ -26,7 +26,7 @@ public class KKravlinjeT {
 	 * These are the codes that isHovedkravlinje accepts. The list comes from Arrays.asList, so it
 	 * has a fixed size: add or remove throws UnsupportedOperationException.
 	 */
-	public static final List<String> VALUE_1 = Arrays.asList(
+	public static final List<String> HOVEDKRAVLINJER = Arrays.asList(
 			AFP,
 			ALDERSPENSJON,
 			BARNEPENSJON,
@@ -40,7 +40,7 @@ public class KKravlinjeT {
 	/**
 	 * These codes are the ones for which isHovedkravlinje returns false.
 	 */
-	public static final List<String> VALUE_0 = Arrays.asList(
+	public static final List<String> IKKE_HOVEDKRAVLINJER = Arrays.asList(
 			BARNETILLEGG,
 			EKTEFELLETILLEGG,
 			GJENLEVENDERETTIGHET,
@@ -49,12 +49,12 @@ public class KKravlinjeT {
 			DEKNING_FASTE_UTGIFTER_INST_OPPHOLD);
 			
 	/**
-	 * Returns true only when the code is in VALUE_1. It returns false for null, for the codes in
-	 * VALUE_0, and for any code not listed, such as "XYZ". Matching is exact and case-sensitive,
-	 * so "ap" returns false while "AP" returns true.
+	 * Returns true only when the code is in HOVEDKRAVLINJER. It returns false for null, for the
+	 * codes in IKKE_HOVEDKRAVLINJER, and for any code not listed, such as "XYZ". Matching is exact
+	 * and case-sensitive, so "ap" returns false while "AP" returns true.
 	 */
 	public static boolean isHovedkravlinje(String kravlinjeKode) {
-		if (VALUE_1.contains(kravlinjeKode)) {
+		if (HOVEDKRAVLINJER.contains(kravlinjeKode)) {
 			return true;
 		}
 		return false;

@@ -10,10 +10,10 @@ public class KKravlinjeTTest {
 
 	@Test
 	public void isHovedkravlinjeTellsMainLinesFromSupplementsAndUnknownCodes() {
-		KKravlinjeT.VALUE_1.forEach(kode -> assertTrue(KKravlinjeT.isHovedkravlinje(kode), kode));
-		KKravlinjeT.VALUE_0.forEach(kode -> assertFalse(KKravlinjeT.isHovedkravlinje(kode), kode));
+		KKravlinjeT.HOVEDKRAVLINJER.forEach(kode -> assertTrue(KKravlinjeT.isHovedkravlinje(kode), kode));
+		KKravlinjeT.IKKE_HOVEDKRAVLINJER.forEach(kode -> assertFalse(KKravlinjeT.isHovedkravlinje(kode), kode));
 		assertFalse(KKravlinjeT.isHovedkravlinje(null));
 		assertFalse(KKravlinjeT.isHovedkravlinje("ap"));
-		assertThrows(UnsupportedOperationException.class, () -> KKravlinjeT.VALUE_1.add("XYZ"));
+		assertThrows(UnsupportedOperationException.class, () -> KKravlinjeT.HOVEDKRAVLINJER.add("XYZ"));
 	}
 }
