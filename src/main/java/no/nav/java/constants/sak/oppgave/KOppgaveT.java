@@ -5,10 +5,10 @@ public class KOppgaveT {
     /**
      * Bidrag codes carry a "_BID" suffix, but pension codes use bare three-letter values.
      */
-    public static final String JOURNALFORING_BID  = "JF_BID";       //FagomradeT.BIDRAG
-    public static final String SOKNAD_BID  = "SO_BID";              //FagomradeT.BIDRAG
-    public static final String GENERELL_BID  = "GE_BID";            //FagomradeT.BIDRAG
-    public static final String REVURDERING_BID  = "RV_BID";         //FagomradeT.BIDRAG
+    public static final String JOURNALFORING_BID  = "JF_BID";       //KFagomrade.BIDRAG
+    public static final String SOKNAD_BID  = "SO_BID";              //KFagomrade.BIDRAG
+    public static final String GENERELL_BID  = "GE_BID";            //KFagomrade.BIDRAG
+    public static final String REVURDERING_BID  = "RV_BID";         //KFagomrade.BIDRAG
     /**
      * The BII, trekk, utbetaling, stopp and TPS codes carry no area note; their suffix gives the
      * area.
@@ -16,22 +16,22 @@ public class KOppgaveT {
     public static final String INNKREVING_BII  = "IN_BII";
     public static final String REGNSKAP_BII  = "RE_BII";
     public static final String ARKVIV_BII  = "AR_BII";
-    public static final String DIV_KUNDESENTER_OVR  = "DK_OVR";     //FagomradeT.OVRIG_KUNDESENTER
+    public static final String DIV_KUNDESENTER_OVR  = "DK_OVR";     //KFagomrade.OVRIG_KUNDESENTER
     /**
      * Pension codes such as "GEN" and "MAN" are short, so they need their area to stay
      * unambiguous.
      */
-    public static final String GENERELL_PEN  = "GEN";               //FagomradeT.PENSJON
-    public static final String ATTESTERING_PEN  = "ATT";            //FagomradeT.PENSJON
-    public static final String KRAV_PEN  = "KRA";                   //FagomradeT.PENSJON
-    public static final String JOURNALFORING_PEN  = "JFR";          //FagomradeT.PENSJON
-    public static final String AUTOMATISK_KONTROLL_PEN  = "AUT";    //FagomradeT.PENSJON
-    public static final String MANUELL_BEHANDLING_PEN  = "MAN";     //FagomradeT.PENSJON
-    public static final String DIVERSE_SKANNING_MOT  = "SD_MOT";    //FagomradeT.SKANNING
-    public static final String FEILFORING_PERSON_MOT  = "SF_MOT";   //FagomradeT.SKANNING
-    public static final String RETUR_ORGINAL_MOT  = "SR_MOT";       //FagomradeT.SKANNING
-    public static final String GENERELL_OKO  = "OKO_GEN";           //FagomradeT.OKONOMI
-    public static final String REFUSJONSKRAV_OKO  = "OKO_REF_KR";   //FagomradeT.OKONOMI
+    public static final String GENERELL_PEN  = "GEN";               //KFagomrade.PENSJON
+    public static final String ATTESTERING_PEN  = "ATT";            //KFagomrade.PENSJON
+    public static final String KRAV_PEN  = "KRA";                   //KFagomrade.PENSJON
+    public static final String JOURNALFORING_PEN  = "JFR";          //KFagomrade.PENSJON
+    public static final String AUTOMATISK_KONTROLL_PEN  = "AUT";    //KFagomrade.PENSJON
+    public static final String MANUELL_BEHANDLING_PEN  = "MAN";     //KFagomrade.PENSJON
+    public static final String DIVERSE_SKANNING_MOT  = "SD_MOT";    //KFagomrade.SKANNING
+    public static final String FEILFORING_PERSON_MOT  = "SF_MOT";   //KFagomrade.SKANNING
+    public static final String RETUR_ORGINAL_MOT  = "SR_MOT";       //KFagomrade.SKANNING
+    public static final String GENERELL_OKO  = "OKO_GEN";           //KFagomrade.OKONOMI
+    public static final String REFUSJONSKRAV_OKO  = "OKO_REF_KR";   //KFagomrade.OKONOMI
     public static final String TREKK_OKO = "OKO_TREKK";
     public static final String UTBETALING_OKO = "OKO_UTB";
     public static final String STOPP_OKO = "OKO_STOPP";
